@@ -11,5 +11,5 @@ public interface KefuMessageTaskService {
 
     public void recommendAnswerTask(String jobParam);
 
-    public void manuallyCheckCanAnswerTask(Long KefuMsgSessionId);
+    public void manuallyCheckCanAnswerTask(Long kefuMsgSessionId);
 }
